@@ -1,0 +1,6 @@
+package com.DORRADOR.devinettes.wdgen;
+
+/** Window FEN_Réponse; its controls and code are not part of the sources. */
+public class GWDFFEN_Reponse extends fr.pcsoft.wdjava.core.application.WDFenetre
+{
+}
