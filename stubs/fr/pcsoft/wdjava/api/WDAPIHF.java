@@ -14,9 +14,9 @@ public class WDAPIHF
 	public static Cursor hExecuteRequete(String nom, Object... parametres)
 	{
 		WDProjet projet = WDProjet.getProjetEnCours();
-		if (!(projet.getElement(nom) instanceof WDDescRequeteWDR))
+		if (!(projet.getElement(nom) instanceof WDDescRequeteWDR requete))
 			throw new IllegalArgumentException("Requête inconnue : " + nom);
-		String sql = Pattern.compile("\\{[^}]*#(\\d+)\\}").matcher(((WDDescRequeteWDR) projet.getElement(nom)).getCodeSQLOriginal()).replaceAll(m -> "?" + (Integer.parseInt(m.group(1)) + 1));
+		String sql = Pattern.compile("\\{[^}]*#(\\d+)\\}").matcher(requete.getCodeSQLOriginal()).replaceAll(m -> "?" + (Integer.parseInt(m.group(1)) + 1));
 		String[] valeurs = new String[parametres.length];
 		for (int i = 0; i < parametres.length; i++)
 			valeurs[i] = String.valueOf(parametres[i]);
