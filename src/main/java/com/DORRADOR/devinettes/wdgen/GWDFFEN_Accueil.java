@@ -1,6 +1,8 @@
 package com.DORRADOR.devinettes.wdgen;
 
+import fr.pcsoft.wdjava.core.application.WDFenetre;
+
 /** Window FEN_Accueil; its controls and code are not part of the sources. */
-public class GWDFFEN_Accueil extends fr.pcsoft.wdjava.core.application.WDFenetre
+public class GWDFFEN_Accueil extends WDFenetre
 {
 }

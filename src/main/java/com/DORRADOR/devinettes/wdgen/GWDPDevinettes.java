@@ -5,9 +5,11 @@ import com.DORRADOR.devinettes.R;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPINotification;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
+import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -17,7 +19,7 @@ import fr.pcsoft.wdjava.notification.WDNotification;
  * Project root: registers windows, queries, the ad collection and resources, and answers platform
  * settings for the runtime.
  */
-public class GWDPDevinettes extends fr.pcsoft.wdjava.core.application.WDProjet
+public class GWDPDevinettes extends WDProjet
 {
 	/**
 	 * Set by the constructor, not lazily; getInstance returns null until the project object has
@@ -92,7 +94,7 @@ public class GWDPDevinettes extends fr.pcsoft.wdjava.core.application.WDProjet
 	}
 
 	@Override
-	public fr.pcsoft.wdjava.core.WDObjet afficherDialogue(int typeDialogue,fr.pcsoft.wdjava.core.WDCallback callback,String... labelBouton )
+	public WDObjet afficherDialogue(int typeDialogue,WDCallback callback,String... labelBouton )
 	{
 		switch(typeDialogue)
 		{
@@ -107,7 +109,7 @@ public class GWDPDevinettes extends fr.pcsoft.wdjava.core.application.WDProjet
 	}
 
 	@Override
-	public fr.pcsoft.wdjava.core.WDObjet afficherSaisie(int typeSaisie,fr.pcsoft.wdjava.core.WDObjet variable,String... labelBouton )
+	public WDObjet afficherSaisie(int typeSaisie,WDObjet variable,String... labelBouton )
 	{
 		switch(typeSaisie)
 		{
@@ -243,7 +245,7 @@ public class GWDPDevinettes extends fr.pcsoft.wdjava.core.application.WDProjet
 		super.ajouterFichierAssocie("b.png",R.drawable.b_2,"");
 	}
 
-	public static class WDLanceur extends fr.pcsoft.wdjava.core.application.WDAbstractLanceur
+	public static class WDLanceur extends WDAbstractLanceur
 	{
 		@Override
 		public Class<? extends WDProjet> getClasseProjet() { return GWDPDevinettes.class ; }

@@ -1,18 +1,21 @@
 package com.DORRADOR.devinettes.wdgen;
 
+import com.DORRADOR.devinettes.R;
+
 import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 
 /**
  * Query description for REQ_SelectCatégories: every riddle whose category equals a parameter,
  * ordered by identifier.
  */
-public class GWDRREQ_SelectCategories extends fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR
+public class GWDRREQ_SelectCategories extends WDDescRequeteWDR
 {
 	@Override
 	public Requete initArbre() throws WDInvalidSQLException
 	{
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select SELECT_76 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select();
+		Select SELECT_76 = new Select();
 		SELECT_76.setType(1);
 		Rubrique RUB_77 = new Rubrique();
 		RUB_77.setNom("IDDevinettes");
@@ -75,7 +78,7 @@ public class GWDRREQ_SelectCategories extends fr.pcsoft.wdjava.database.hf.reque
 		Where WHERE_135 = new Where();
 		WHERE_135.ajouterElement(EXP_132);
 		REQUETE.ajouterClause(WHERE_135);
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy order_by_136 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy(); 
+		OrderBy order_by_136 = new OrderBy(); 
 		Rubrique RUB_137 = new Rubrique();
 		RUB_137.setNom("IDDevinettes");
 		RUB_137.setAlias("IDDevinettes");
@@ -137,7 +140,7 @@ public class GWDRREQ_SelectCategories extends fr.pcsoft.wdjava.database.hf.reque
 	@Override
 	public int getIdWDR()
 	{
-		return com.DORRADOR.devinettes.R.raw.req_selectcategories;
+		return R.raw.req_selectcategories;
 	}
 
 	@Override

@@ -1,18 +1,21 @@
 package com.DORRADOR.devinettes.wdgen;
 
+import com.DORRADOR.devinettes.R;
+
 import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 
 /**
  * Query description for REQ_SelectMoyen: every riddle whose level equals a parameter, ordered by
  * identifier.
  */
-public class GWDRREQ_SelectMoyen extends fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR
+public class GWDRREQ_SelectMoyen extends WDDescRequeteWDR
 {
 	@Override
 	public Requete initArbre() throws WDInvalidSQLException
 	{
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select SELECT_76 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select();
+		Select SELECT_76 = new Select();
 		SELECT_76.setType(1);
 		Rubrique RUB_77 = new Rubrique();
 		RUB_77.setNom("IDDevinettes");
@@ -71,7 +74,7 @@ public class GWDRREQ_SelectMoyen extends fr.pcsoft.wdjava.database.hf.requete.pa
 		Where WHERE_135 = new Where();
 		WHERE_135.ajouterElement(EXP_132);
 		REQUETE.ajouterClause(WHERE_135);
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy order_by_136 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy(); 
+		OrderBy order_by_136 = new OrderBy(); 
 		Rubrique RUB_137 = new Rubrique();
 		RUB_137.setNom("IDDevinettes");
 		RUB_137.setAlias("IDDevinettes");
@@ -127,7 +130,7 @@ public class GWDRREQ_SelectMoyen extends fr.pcsoft.wdjava.database.hf.requete.pa
 	@Override
 	public int getIdWDR()
 	{
-		return com.DORRADOR.devinettes.R.raw.req_selectmoyen;
+		return R.raw.req_selectmoyen;
 	}
 
 	@Override
