@@ -101,7 +101,7 @@ public class GWDPDevinettes extends WDProjet
 			// Type 0 is the quit confirmation; button 1 "Quitter" and 2 "Ne pas quitter". Any
 			// other type falls through to the runtime's default dialog.
 			case 0:
-				return WDAPIDialogue.dialogue("Voulez-vous quitter l\'application ?",new String[]{"&Quitter","&Ne pas quitter"},new int[]{ 1,2 },0,1,0,"E:\\Mes Projets Mobile\\Devinettes\\Exe\\FER.png",1,R.raw.question_2207723609490496599_1_7,callback,labelBouton);
+				return WDAPIDialogue.dialogue("Voulez-vous quitter l'application ?",new String[]{"&Quitter","&Ne pas quitter"},new int[]{ 1,2 },0,1,0,"E:\\Mes Projets Mobile\\Devinettes\\Exe\\FER.png",1,R.raw.question_2207723609490496599_1_7,callback,labelBouton);
 			default:
 				break;
 		}
@@ -116,7 +116,7 @@ public class GWDPDevinettes extends WDProjet
 			// Same quit prompt as afficherDialogue case 0, in input form, writing the chosen value
 			// into the given variable.
 			case 0:
-				return WDAPIDialogue.saisie("Voulez-vous quitter l\'application ?",new String[]{"&Quitter","&Ne pas quitter"},new int[]{ 1,2 },0,1,0,"E:\\Mes Projets Mobile\\Devinettes\\Exe\\FER.png",1,R.raw.question_2207723609490496599_1_7,variable,labelBouton);
+				return WDAPIDialogue.saisie("Voulez-vous quitter l'application ?",new String[]{"&Quitter","&Ne pas quitter"},new int[]{ 1,2 },0,1,0,"E:\\Mes Projets Mobile\\Devinettes\\Exe\\FER.png",1,R.raw.question_2207723609490496599_1_7,variable,labelBouton);
 			default:
 				break;
 		}
