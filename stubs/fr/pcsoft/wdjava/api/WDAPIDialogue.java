@@ -13,11 +13,11 @@ public class WDAPIDialogue
 	public static WDObjet dialogue(String message, String[] boutons, int[] valeurs, int a, int b, int c, String fichierIcone, int d, int idIcone, WDCallback callback, String... labelBouton)
 	{
 		AlertDialog dialogue = new AlertDialog.Builder(WDCollProcAndroid.getActiviteEnCours()).setMessage(message).setIcon(idIcone).create();
-		// Up to three buttons: positive (-1), negative (-2), neutral (-3).
+		// Up to three buttons: positive, negative, neutral.
 		for (int i = 0; i < boutons.length; i++)
 		{
 			WDObjet valeur = new WDObjet(valeurs[i]);
-			dialogue.setButton(-1 - i, i < labelBouton.length ? labelBouton[i] : boutons[i].replace("&", ""), (dlg, bouton) -> callback.executer(valeur));
+			dialogue.setButton(AlertDialog.BUTTON_POSITIVE - i, i < labelBouton.length ? labelBouton[i] : boutons[i].replace("&", ""), (dlg, bouton) -> callback.executer(valeur));
 		}
 		dialogue.show();
 		return null;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -129,7 +130,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 			{
 				Files.copy(source, fichier.toPath());
 			}
-			catch (java.io.IOException e)
+			catch (IOException e)
 			{
 				throw new RuntimeException(e);
 			}
